@@ -1,0 +1,17 @@
+/** Forge stand-in. */
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+import java.util.function.Supplier;
+
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}
