@@ -29,7 +29,7 @@ public class AAehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) -10.0);
+			_player.m_36324_().m_38717_(-10f);
 		// Stored only in persistent data; nothing here reads it back.
 		entity.getPersistentData().m_128347_("walkSpeed", 0.0);
 	}
